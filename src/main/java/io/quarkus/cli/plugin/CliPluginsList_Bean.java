@@ -1,0 +1,4 @@
+package io.quarkus.cli.plugin;
+
+public class CliPluginsList_Bean implements io.quarkus.arc.InjectableBean<java.lang.Object> {
+}
